@@ -62,6 +62,7 @@ public class MediaToWhatsappTest {
     @Test
     public void attachesOnlyAFileThatExists() throws Exception {
         File file = File.createTempFile("photo", ".jpg");
+        file.deleteOnExit();
         Intent sent = call("shareMedia", file.getPath(), "Hello", "com.whatsapp", "+15550100");
         assertEquals(Uri.parse(file.getPath()), sent.getParcelableExtra(Intent.EXTRA_STREAM));
         assertEquals("*/*", sent.getType());
