@@ -26,8 +26,11 @@ public class MediaToWhatsappTest {
     private final CallbackContext callback = new CallbackContext();
     private boolean returned;
 
-    private Intent call(String action, String... args) throws Exception {
+    {
         plugin.cordova = () -> activity;
+    }
+
+    private Intent call(String action, String... args) throws Exception {
         returned = plugin.execute(action, new JSONArray(args), callback);
         return shadowOf(activity).getNextStartedActivity();
     }
@@ -91,7 +94,6 @@ public class MediaToWhatsappTest {
 
     @Test
     public void takesAnActivityResult() {
-        plugin.cordova = () -> activity;
         PrintStream out = System.out;
         ByteArrayOutputStream printed = new ByteArrayOutputStream();
         System.setOut(new PrintStream(printed, true));
