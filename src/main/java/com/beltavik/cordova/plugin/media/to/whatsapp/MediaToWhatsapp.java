@@ -61,7 +61,7 @@ public class MediaToWhatsapp extends CordovaPlugin {
                     // the text alone.
                     if(new File(uri).exists()){
                         Log.i(TAG, "url file "+uri);
-                        Uri destino = Uri.parse(uri);
+                        Uri destino = Uri.fromFile(new File(uri));
                         sendMedia.putExtra(Intent.EXTRA_STREAM, destino);
                         // Widened from "text/plain" once a file is attached.
                         sendMedia.setType("*/*");

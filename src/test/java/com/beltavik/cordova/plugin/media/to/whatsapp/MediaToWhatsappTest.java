@@ -67,7 +67,7 @@ public class MediaToWhatsappTest {
         File file = File.createTempFile("photo", ".jpg");
         file.deleteOnExit();
         Intent sent = call("shareMedia", file.getPath(), "Hello", "com.whatsapp", "+15550100");
-        assertEquals(Uri.parse(file.getPath()), sent.getParcelableExtra(Intent.EXTRA_STREAM));
+        assertEquals(Uri.fromFile(file), sent.getParcelableExtra(Intent.EXTRA_STREAM));
         assertEquals("*/*", sent.getType());
 
         sent = call("shareMedia", file.getPath() + ".missing", "Hello", "com.whatsapp", "+15550100");
