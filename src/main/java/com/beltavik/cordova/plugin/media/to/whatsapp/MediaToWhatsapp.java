@@ -31,13 +31,10 @@ public class MediaToWhatsapp extends CordovaPlugin {
                 String phone = args.getString(3).replace("+","");
                 if(appID.equals("com.android.mms")){
 
-                    String uriPato = "smsto:" + phone;
-                    Uri senduriPato = Uri.parse(uriPato);
-
                     sendMedia = new Intent(Intent.ACTION_SENDTO);
                     sendMedia.setData(Uri.parse("smsto:"));
                     sendMedia.setType("vnd.android-dir/mms-sms");
-                    sendMedia.putExtra("address", new String(phone));
+                    sendMedia.putExtra("address", phone);
                     sendMedia.putExtra("sms_body", message);
                 }else{
 
