@@ -87,7 +87,6 @@ public class MediaToWhatsapp extends CordovaPlugin {
     public void onActivityResult(int requestCode, int resultCode, Intent data)
     {
         System.out.println("Activity Result: " + resultCode);
-        final Activity activity = this.cordova.getActivity();
         if(resultCode == Activity.RESULT_OK)
         {
             packageName =  this.cordova.getActivity().getPackageName();
